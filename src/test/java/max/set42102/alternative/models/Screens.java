@@ -31,6 +31,8 @@ public class Screens {
 	@Test
 	public void start() throws IOException {
 		shoot(MainActivity.class, "main");
+		shoot(AboutActivity.class, "about");
+		shoot(ShowPdfActivity.class, "pdf");
 	}
 
 	private static void shoot(Class<? extends Activity> screen, String name) throws IOException {
