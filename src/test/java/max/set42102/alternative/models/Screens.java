@@ -39,7 +39,8 @@ public class Screens {
 		Activity activity = Robolectric.buildActivity(screen).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 		View decor = activity.getWindow().getDecorView();
-		Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+		Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(),
+				Bitmap.Config.ARGB_8888);
 		decor.draw(new Canvas(bitmap));
 		File file = new File("target/screens", name + ".png");
 		file.getParentFile().mkdirs();
