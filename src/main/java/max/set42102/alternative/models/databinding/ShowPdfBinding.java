@@ -57,6 +57,6 @@ public final class ShowPdfBinding implements ViewBinding {
 		// return the same view. A root that is not a FrameLayout throws ClassCastException.
 		FrameLayout container = (FrameLayout) rootView;
 
-		return new ShowPdfBinding((FrameLayout) rootView, container);
+		return new ShowPdfBinding(container, container);
 	}
 }
